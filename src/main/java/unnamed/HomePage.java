@@ -1,0 +1,220 @@
+package unnamed;
+
+import com.downjuu.ads.AdBanner;
+import com.sun.lwuit.Button;
+import com.sun.lwuit.Command;
+import com.sun.lwuit.Container;
+import com.sun.lwuit.Form;
+import com.sun.lwuit.Image;
+import com.sun.lwuit.events.ActionEvent;
+import com.sun.lwuit.events.ActionListener;
+import com.sun.lwuit.layouts.BorderLayout;
+import com.sun.lwuit.layouts.BoxLayout;
+
+import java.util.Hashtable;
+
+import javax.microedition.midlet.MIDlet;
+
+/**
+ * Main menu of the guide. Unlike the article pages, it does not show itself, so callers must call
+ * show().
+ */
+public class HomePage extends Form implements ActionListener {
+
+    LockScreen midlet;
+    Command  exit, help;
+    Image Homepageimage, lyricsImage, videoImage, aboutImage,
+            bioImage, pressed, rollImage;
+    Button general, multi, singledial, face, other, seen;
+    private AdBanner adbanner;
+    String SupportUrl = "http://store.ovi.com/publisher/sample-apps/";
+    /**
+     * These fields are static, so they are shared by every HomePage. Lastseen and Restore hold
+     * their own separate copies, so a press on one class does not block the others.
+     */
+    static Hashtable configHashTable;
+    static MIDlet vservMidlet;
+    static boolean isEndInstanceRunning;
+    
+    public HomePage(final LockScreen midlet) {
+
+        this.midlet = midlet;
+        
+        this.setTitle("Get Started With kik Messenger");
+        this.setLayout(new BorderLayout());
+ 
+
+
+        exit = new Command("Exit");
+        help = new Command("Help");
+
+        // Each menu button opens a page that shows itself from its constructor. The show() call
+        // that follows shows it once more.
+        general = new Button("1. What Is Kik?");
+        general.setAlignment(Button.LEFT);
+        general.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+
+
+                Restore love = new Restore(midlet);
+                love.show();
+
+
+
+            }
+        });
+
+        multi = new Button("4. Bad Features of Kik Messenger");
+        multi.setAlignment(Button.LEFT);
+        multi.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+
+
+                Download pr = new Download(midlet);
+                pr.show();
+
+
+            }
+        });
+
+        face = new Button("2. Why Use Kik Messenger App");
+        face.setAlignment(Button.LEFT);
+        face.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+
+                Number pdr = new Number(midlet);
+                pdr.show();
+
+            }
+        });
+
+        singledial = new Button("3. Good Features of Kik Messenger");
+        singledial.setAlignment(Button.LEFT);
+        singledial.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+
+
+                Friends pr = new Friends(midlet);
+                pr.show();
+
+            }
+        });
+        
+       seen = new Button ("5. How to Start Using Kik");
+       seen.setAlignment(Button.LEFT);
+       seen.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+
+
+                Lastseen pr = new Lastseen(midlet);
+                pr.show();
+
+            }
+        });
+
+        other = new Button("Wechat Features");
+        other.setAlignment(Button.LEFT);
+        other.addActionListener(new ActionListener() {
+
+            public void actionPerformed(ActionEvent event) {
+
+
+                fake hlpe = new fake (midlet);
+                hlpe.show();
+
+
+            }
+        });
+
+    
+
+
+        // Only five buttons are added. The order here is the on-screen order, which follows the
+        // numbers in the labels, not the order the buttons were created.
+        Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
+
+        MainButtons.addComponent(general);
+        MainButtons.addComponent(face);
+        MainButtons.addComponent(singledial);
+        MainButtons.addComponent(multi);
+        MainButtons.addComponent(seen);
+
+
+       
+          adbanner = new AdBanner(midlet);
+      
+          adbanner.requestAd();
+          // One eighth of the form height read at construction, e.g. 40 px on a 320 px tall form.
+          adbanner.setPreferredH(getHeight()/8);
+
+       
+        this.addComponent(BorderLayout.CENTER, MainButtons);
+        this.addComponent(BorderLayout.SOUTH, adbanner);
+
+
+        this.addCommandListener(this);
+        this.addCommand(exit);
+        this.addCommand(help);
+
+
+
+
+    }
+
+    public void actionPerformed(ActionEvent ae) {
+
+
+        if (ae.getCommand().equals(exit)) {
+           
+
+            // This is assigned before the guard, so it is updated even on a repeated press.
+            vservMidlet = midlet;
+    
+            // Nothing shown here ever resets this flag. After the first end ad, every later Exit
+            // press from any HomePage returns here.
+            if (isEndInstanceRunning) return;
+            
+            isEndInstanceRunning = true;
+            
+            configHashTable = new Hashtable();
+    
+            configHashTable.put("staticAdOnlyOnFailure", "false");
+    
+            configHashTable.put("zoneId", "YOUR_ZONE_ID");
+    
+            configHashTable.put("viewMandatory", "true");
+    
+            configHashTable.put("staticAdResource", "Your_Resource_Name.Extention");
+    
+            // Screen sizes are given as width x height and separated by "|".
+            configHashTable.put("supportedScreens", "352x288|300x250|216x162|168x126|120x90");
+    
+            configHashTable.put("staticAdPosition", "0");
+    
+            configHashTable.put("staticAdTemplate", "staticAd_end.txt");
+    
+            configHashTable.put("showAds", "true");
+            
+            // show the exit ad
+            VservManager vservManager = new VservManager(vservMidlet,configHashTable);
+            vservManager.showAtEnd();
+            
+            // Returning here means the help check below is never reached for an exit press.
+            return;
+        }
+
+        if (ae.getCommand().equals(help)) {
+
+            Help abt = new Help(midlet);
+
+            abt.show();
+
+
+        }
+    }
+}

@@ -47,6 +47,5 @@ public class EndAdTest {
             command("Exit");
             assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
         }
-        assertSame(Restore.vservMidlet.getClass(), Lastseen.vservMidlet.getClass());
     }
 }

@@ -7,7 +7,6 @@ import static javax.microedition.lcdui.HeadlessDevice.press;
 import static javax.microedition.lcdui.HeadlessDevice.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Displayable;

@@ -5,6 +5,7 @@ import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
 import com.sun.lwuit.Dialog;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.TextArea;
@@ -55,9 +56,9 @@ public class Help extends Form implements ActionListener {
                 + " \n";
         
         txtdevp.setText(info);
-        // Half the form's height as read during construction. The value is fixed and is not
-        // recomputed later.
-        txtdevp.setPreferredH(getHeight()/2);
+        // Half the display's height: the form has no height until it is laid out. The value is
+        // fixed and is not recomputed later.
+        txtdevp.setPreferredH(Display.getInstance().getDisplayHeight()/2);
         txtdevp.setEditable(false);
 
 
@@ -117,8 +118,8 @@ public class Help extends Form implements ActionListener {
         
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
-        // One eighth of the form height read at construction, e.g. 40 px for a 320 px tall form.
-        adbanner.setPreferredH(getHeight()/8);
+        // One eighth of the display height, e.g. 40 px for a 320 px tall display.
+        adbanner.setPreferredH(Display.getInstance().getDisplayHeight()/8);
         
         GenCont.addComponent(BorderLayout.NORTH, supportCont);
         GenCont.addComponent(BorderLayout.CENTER, contText);

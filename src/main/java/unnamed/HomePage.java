@@ -4,6 +4,7 @@ import com.downjuu.ads.AdBanner;
 import com.sun.lwuit.Button;
 import com.sun.lwuit.Command;
 import com.sun.lwuit.Container;
+import com.sun.lwuit.Display;
 import com.sun.lwuit.Form;
 import com.sun.lwuit.Image;
 import com.sun.lwuit.events.ActionEvent;
@@ -149,8 +150,8 @@ public class HomePage extends Form implements ActionListener {
           adbanner = new AdBanner(midlet);
       
           adbanner.requestAd();
-          // One eighth of the form height read at construction, e.g. 40 px on a 320 px tall form.
-          adbanner.setPreferredH(getHeight()/8);
+          // One eighth of the display height, e.g. 40 px on a 320 px tall display.
+          adbanner.setPreferredH(Display.getInstance().getDisplayHeight()/8);
 
        
         this.addComponent(BorderLayout.CENTER, MainButtons);

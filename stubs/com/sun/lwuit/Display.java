@@ -9,6 +9,7 @@ import javax.microedition.midlet.MIDlet;
 
 public class Display {
 
+    private static final Display instance = new Display();
     private static MIDlet midlet;
     /** The screen last made current: MicroEmulator hides a screen that is made current twice. */
     static Displayable current;
@@ -17,6 +18,15 @@ public class Display {
     public static void init(Object midlet) {
         Display.midlet = (MIDlet) midlet;
         current = null;
+    }
+
+    public static Display getInstance() {
+        return instance;
+    }
+
+    /** The height that the forms are shown in: that of an lcdui Form on the host's screen. */
+    public int getDisplayHeight() {
+        return new javax.microedition.lcdui.Form(null).getHeight();
     }
 
     static void setCurrent(Displayable screen) {

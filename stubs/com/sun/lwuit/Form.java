@@ -86,11 +86,6 @@ public class Form extends Container {
         commandListeners.addElement(l);
     }
 
-    /** The height of the screen that the form is shown on. */
-    public int getHeight() {
-        return screen.getHeight();
-    }
-
     /** Shows the form; its items are made at the first show, which the pages call twice. */
     public void show() {
         if (screen.size() == 0) {

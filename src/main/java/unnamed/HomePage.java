@@ -26,7 +26,7 @@ public class HomePage extends Form implements ActionListener {
     Command  exit, help;
     Image Homepageimage, lyricsImage, videoImage, aboutImage,
             bioImage, pressed, rollImage;
-    Button general, multi, singledial, face, other, seen;
+    Button restoreButton, downloadButton, friendsButton, numberButton, fakeButton, lastseenButton;
     private AdBanner adbanner;
     String SupportUrl = "http://store.ovi.com/publisher/sample-apps/";
     /**
@@ -51,9 +51,9 @@ public class HomePage extends Form implements ActionListener {
 
         // Each menu button opens a page that shows itself from its constructor. The show() call
         // that follows shows it once more.
-        general = new Button("1. What Is Kik?");
-        general.setAlignment(Button.LEFT);
-        general.addActionListener(new ActionListener() {
+        restoreButton = new Button("1. What Is Kik?");
+        restoreButton.setAlignment(Button.LEFT);
+        restoreButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -66,9 +66,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        multi = new Button("4. Bad Features of Kik Messenger");
-        multi.setAlignment(Button.LEFT);
-        multi.addActionListener(new ActionListener() {
+        downloadButton = new Button("4. Bad Features of Kik Messenger");
+        downloadButton.setAlignment(Button.LEFT);
+        downloadButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -80,9 +80,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        face = new Button("2. Why Use Kik Messenger App");
-        face.setAlignment(Button.LEFT);
-        face.addActionListener(new ActionListener() {
+        numberButton = new Button("2. Why Use Kik Messenger App");
+        numberButton.setAlignment(Button.LEFT);
+        numberButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -92,9 +92,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        singledial = new Button("3. Good Features of Kik Messenger");
-        singledial.setAlignment(Button.LEFT);
-        singledial.addActionListener(new ActionListener() {
+        friendsButton = new Button("3. Good Features of Kik Messenger");
+        friendsButton.setAlignment(Button.LEFT);
+        friendsButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -105,9 +105,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
         
-       seen = new Button ("5. How to Start Using Kik");
-       seen.setAlignment(Button.LEFT);
-       seen.addActionListener(new ActionListener() {
+       lastseenButton = new Button ("5. How to Start Using Kik");
+       lastseenButton.setAlignment(Button.LEFT);
+       lastseenButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -118,9 +118,9 @@ public class HomePage extends Form implements ActionListener {
             }
         });
 
-        other = new Button("Wechat Features");
-        other.setAlignment(Button.LEFT);
-        other.addActionListener(new ActionListener() {
+        fakeButton = new Button("Wechat Features");
+        fakeButton.setAlignment(Button.LEFT);
+        fakeButton.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent event) {
 
@@ -139,11 +139,11 @@ public class HomePage extends Form implements ActionListener {
         // numbers in the labels, not the order the buttons were created.
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
 
-        MainButtons.addComponent(general);
-        MainButtons.addComponent(face);
-        MainButtons.addComponent(singledial);
-        MainButtons.addComponent(multi);
-        MainButtons.addComponent(seen);
+        MainButtons.addComponent(restoreButton);
+        MainButtons.addComponent(numberButton);
+        MainButtons.addComponent(friendsButton);
+        MainButtons.addComponent(downloadButton);
+        MainButtons.addComponent(lastseenButton);
 
 
        

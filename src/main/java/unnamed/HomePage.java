@@ -58,8 +58,8 @@ public class HomePage extends Form implements ActionListener {
             public void actionPerformed(ActionEvent event) {
 
 
-                Restore love = new Restore(midlet);
-                love.show();
+                Restore restore = new Restore(midlet);
+                restore.show();
 
 
 
@@ -73,8 +73,8 @@ public class HomePage extends Form implements ActionListener {
             public void actionPerformed(ActionEvent event) {
 
 
-                Download pr = new Download(midlet);
-                pr.show();
+                Download download = new Download(midlet);
+                download.show();
 
 
             }
@@ -86,8 +86,8 @@ public class HomePage extends Form implements ActionListener {
 
             public void actionPerformed(ActionEvent event) {
 
-                Number pdr = new Number(midlet);
-                pdr.show();
+                Number number = new Number(midlet);
+                number.show();
 
             }
         });
@@ -99,8 +99,8 @@ public class HomePage extends Form implements ActionListener {
             public void actionPerformed(ActionEvent event) {
 
 
-                Friends pr = new Friends(midlet);
-                pr.show();
+                Friends friends = new Friends(midlet);
+                friends.show();
 
             }
         });
@@ -112,8 +112,8 @@ public class HomePage extends Form implements ActionListener {
             public void actionPerformed(ActionEvent event) {
 
 
-                Lastseen pr = new Lastseen(midlet);
-                pr.show();
+                Lastseen lastseen = new Lastseen(midlet);
+                lastseen.show();
 
             }
         });
@@ -125,8 +125,8 @@ public class HomePage extends Form implements ActionListener {
             public void actionPerformed(ActionEvent event) {
 
 
-                fake hlpe = new fake (midlet);
-                hlpe.show();
+                fake fakePage = new fake (midlet);
+                fakePage.show();
 
 
             }

@@ -107,9 +107,9 @@ public class Download extends Form implements ActionListener {
          // Exit here opens the Exit form, not the end-of-app ad sequence that HomePage runs.
          if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
+            Exit exitForm = new Exit(midlet);
 
-            exitt.show();
+            exitForm.show();
 
         }
     }

@@ -101,9 +101,9 @@ public class Friends extends Form implements ActionListener {
          if (ae.getCommand().equals(exit)) {
 
             // Exit here opens the Exit form, not the end ad shown from HomePage.
-            Exit exitt = new Exit(midlet);
+            Exit exitForm = new Exit(midlet);
 
-            exitt.show();
+            exitForm.show();
 
         }
     }

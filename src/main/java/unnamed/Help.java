@@ -188,9 +188,9 @@ public class Help extends Form implements ActionListener {
 
         if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
+            Exit exitForm = new Exit(midlet);
 
-            exitt.show();
+            exitForm.show();
 
         }
     }

@@ -90,9 +90,9 @@ public class Number extends Form implements ActionListener {
          // Exit here opens the Exit form, not the end ad used by HomePage, Lastseen and Restore.
          if (ae.getCommand().equals(exit)) {
 
-            Exit exitt = new Exit(midlet);
+            Exit exitForm = new Exit(midlet);
 
-            exitt.show();
+            exitForm.show();
 
         }
     }

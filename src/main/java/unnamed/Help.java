@@ -143,8 +143,7 @@ public class Help extends Form implements ActionListener {
         try {
             // The result of platformRequest is ignored. destroyApp(false) runs whether or not the
             // platform asks the MIDlet to exit first.
-            if (midlet.platformRequest(SupportUrl)) {
-            }
+            midlet.platformRequest(SupportUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -155,8 +154,7 @@ public class Help extends Form implements ActionListener {
 
     public void FBAccessWeb() {
         try {
-            if (midlet.platformRequest(FBUrl)) {
-            }
+            midlet.platformRequest(FBUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
@@ -166,8 +164,7 @@ public class Help extends Form implements ActionListener {
     }
      public void TwitWebAccess() {
         try {
-            if (midlet.platformRequest(twitterUrl)) {
-            }
+            midlet.platformRequest(twitterUrl);
             midlet.destroyApp(false);
         } catch (Exception e) {
             System.out.println("Cannot Connect");
